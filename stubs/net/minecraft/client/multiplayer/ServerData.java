@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft server entry.
+package net.minecraft.client.multiplayer;
+
+public class ServerData {
+}
