@@ -2,9 +2,9 @@
 package net.minecraftforge.fml.common.network;
 
 public class FMLNetworkEvent {
-    public static class ClientConnectedToServerEvent extends FMLNetworkEvent {
+    public static class ClientConnectedToServerEvent {
     }
 
-    public static class ClientDisconnectionFromServerEvent extends FMLNetworkEvent {
+    public static class ClientDisconnectionFromServerEvent {
     }
 }
